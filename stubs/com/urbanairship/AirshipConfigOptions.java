@@ -1,0 +1,6 @@
+// Stand-in for Airship's Android SDK.
+package com.urbanairship;
+
+public class AirshipConfigOptions
+{
+}
